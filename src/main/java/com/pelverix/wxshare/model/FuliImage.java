@@ -1,0 +1,6 @@
+package com.pelverix.wxshare.model;
+
+import java.io.Serializable;
+
+public class FuliImage implements Serializable {
+}

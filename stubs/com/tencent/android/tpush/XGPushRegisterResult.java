@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Tencent XG push SDK: the push service is not rebuilt here.
+ */
+package com.tencent.android.tpush;
+
+public class XGPushRegisterResult {
+    private final String token;
+
+    public XGPushRegisterResult(String token) {
+        this.token = token;
+    }
+
+    public String getToken() {
+        return token;
+    }
+}
