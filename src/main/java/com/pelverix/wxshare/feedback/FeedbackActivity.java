@@ -22,6 +22,8 @@ public class FeedbackActivity extends BaseActivity {
 		setContentView(R.layout.activity_feedback);
 		// Views can only be bound after setContentView, otherwise findViewById returns null.
 		initViews();
+		feedbackAgent = new com.umeng.fb.a_2(this);
+		conversation = feedbackAgent.b();
 	}
 
 	private void initViews() {
@@ -32,7 +34,8 @@ public class FeedbackActivity extends BaseActivity {
 		submitButton.setOnClickListener(new SubmitClickListener(this));
 	}
 
-	private void syncFeedback() {
+	void syncFeedback() {
+		conversation.a(contentEditText.getText().toString());
 		conversation.a(new SubmitResultListener(this));
 	}
 }

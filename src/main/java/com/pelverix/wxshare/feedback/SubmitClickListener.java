@@ -10,6 +10,7 @@ class SubmitClickListener implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
+		activity.syncFeedback();
 		activity.c("提交成功");
 		// The activity closes immediately after the c call on every click.
 		activity.finish();
