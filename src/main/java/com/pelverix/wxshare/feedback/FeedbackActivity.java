@@ -28,8 +28,8 @@ public class FeedbackActivity extends BaseActivity {
 
 	private void initViews() {
 		b("意见反馈");
-		submitButton = (Button) findViewById(R.id.btn_submit);
-		contentEditText = (EditText) findViewById(R.id.et_content);
+		submitButton = findViewById(R.id.btn_submit);
+		contentEditText = findViewById(R.id.et_content);
 		// The listener keeps this activity so it can call c and finish it.
 		submitButton.setOnClickListener(new SubmitClickListener(this));
 	}
